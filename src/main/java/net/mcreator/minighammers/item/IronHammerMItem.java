@@ -1,0 +1,10 @@
+package net.mcreator.minighammers.item;
+
+import net.mcreator.minighammers.init.MinighammersModTabs;
+import net.minecraft.world.item.Item;
+
+public class IronHammerMItem extends Item {
+   public IronHammerMItem() {
+      super(new Item.Properties().tab(MinighammersModTabs.TAB_HAMMERS_M));
+   }
+}
