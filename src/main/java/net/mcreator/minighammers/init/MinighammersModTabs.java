@@ -2,7 +2,6 @@ package net.mcreator.minighammers.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class MinighammersModTabs {
          // Resolves the item through get() on every call, so this only works after item
          // registration.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)MinighammersModItems.GOLD_HAMMER_M.get());
+            return new ItemStack(MinighammersModItems.GOLD_HAMMER_M.get());
          }
 
          @OnlyIn(Dist.CLIENT)
