@@ -27,9 +27,9 @@ public class MinighammersMod {
     * Only a peer reporting protocol version "1" is accepted on either side; a client and server
     * with different strings refuse the connection.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("minighammers", "minighammers"), () -> {
-      return "1";
-   }, "1"::equals, "1"::equals);
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+      return PROTOCOL_VERSION;
+   }, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
    private static int messageID = 0;
 
    public MinighammersMod() {

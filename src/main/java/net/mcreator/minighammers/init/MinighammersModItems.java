@@ -1,5 +1,6 @@
 package net.mcreator.minighammers.init;
 
+import net.mcreator.minighammers.MinighammersMod;
 import net.mcreator.minighammers.item.DiamondHammerMItem;
 import net.mcreator.minighammers.item.GoldHammerMItem;
 import net.mcreator.minighammers.item.IronHammerMItem;
@@ -16,7 +17,7 @@ public class MinighammersModItems {
     * Entries live under the "minighammers" namespace, which must match MODID. Each supplier runs
     * only during the item registry event, so calling get() on any field before then throws.
     */
-   public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "minighammers");
+   public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MinighammersMod.MODID);
    /**
     * Each name becomes the item's registry id, which saved worlds store, so renaming one orphans
     * existing stacks.
